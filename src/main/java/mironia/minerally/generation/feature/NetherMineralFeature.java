@@ -1,0 +1,59 @@
+package mironia.minerally.generation.feature;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_3031;
+import net.minecraft.class_3111;
+import net.minecraft.class_5281;
+import net.minecraft.class_5821;
+
+import mironia.minerally.block.MineralRock;
+import mironia.minerally.generation.BlockStateSetter;
+import mironia.minerally.generation.PositionChecker;
+
+public class NetherMineralFeature extends class_3031<class_3111>  {
+
+    private final class_2248 block;
+
+    public NetherMineralFeature(class_2248 block) {
+        super(class_3111.field_24893);
+        this.block = block;
+    }
+
+    public boolean method_13151(class_5821<class_3111> context) {
+        boolean generated = false;
+        // This start height adds the two draws, whereas the other features subtract the second.
+        int randomY = context.method_33654().method_43048(95) + context.method_33654().method_43048(20);
+        int randomNum = context.method_33654().method_43048(2);
+        int maxY = 0;
+        class_2338 pos = new class_2338(context.method_33655().method_10263(), randomY, context.method_33655().method_10260());
+        class_5281 world = context.method_33652();
+
+        // MineralRock blocks always take the descending branch.
+        if ((randomNum == 1) && !(block instanceof MineralRock)) {
+            // The cap is 21 upward steps (maxY 0 through 20). The resetting of maxY after a
+            // placement only matters if the placed block still passes isWaterOrAir.
+            while (PositionChecker.isWaterOrAir(world, pos) && (maxY <= 20)) {
+                maxY++;
+                pos = pos.method_10084();
+
+                // Only class_2246.field_10515 supports the upward case, while the descending case
+                // accepts three blocks.
+                if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10515)) {
+                    world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
+                    maxY = 0;
+                }
+            }
+        } else {
+            // There is no step limit. The walk stops only at a position that fails isWaterOrAir.
+            while (PositionChecker.isWaterOrAir(world, pos)) {
+                pos = pos.method_10074();
+                if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_10515) || PositionChecker.isValidPositionDown(world, pos, class_2246.field_22120) || PositionChecker.isValidPositionDown(world, pos, class_2246.field_22113)) {
+                    world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                }
+            }
+        }
+        return generated;
+    }
+}
