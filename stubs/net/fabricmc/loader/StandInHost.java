@@ -6,8 +6,6 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -58,15 +56,15 @@ public class StandInHost {
                 feature.method_13151(new class_5821<>(Optional.of(feature), world, null, random, new class_2338(x, 0, 0), class_3111.field_24894));
             }
             System.out.println("feature " + class_7923.field_41144.method_10221(feature) + " placed:");
-            List<class_2338> placed = new ArrayList<>();
+            class_2338 first = null;
             for (Map.Entry<class_2338, class_2680> block : world.blocks.entrySet()) {
                 if (ofMod(class_7923.field_41175, block.getValue().method_26204())) {
                     System.out.println("  " + block.getValue() + " at " + block.getKey());
-                    placed.add(block.getKey());
+                    first = first == null ? block.getKey() : first;
                 }
             }
-            if (!placed.isEmpty()) {
-                mine(world, placed.get(0), random);
+            if (first != null) {
+                mine(world, first, random);
             }
         }
     }
