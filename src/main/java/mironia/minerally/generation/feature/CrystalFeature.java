@@ -45,6 +45,7 @@ public class CrystalFeature extends class_3031<class_3111> {
                 // the placed block, unless that block passes isWaterOrAir.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
+                    generated = true;
                     maxY = 0;
                 }
             }
@@ -53,6 +54,7 @@ public class CrystalFeature extends class_3031<class_3111> {
                 pos = pos.method_10074();
                 if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                    generated = true;
                 }
             }
         }

@@ -40,6 +40,7 @@ public class DeepslateMineralFeature extends class_3031<class_3111> {
                 // class_2246.field_28888 counts as support here.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_28888)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
+                    generated = true;
                     maxY = 0;
                 }
             }
@@ -50,6 +51,7 @@ public class DeepslateMineralFeature extends class_3031<class_3111> {
                 pos = pos.method_10074();
                 if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_28888)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                    generated = true;
                 }
             }
         }

@@ -35,6 +35,7 @@ public class MineralRockFeature extends class_3031<class_3111> {
             // support.
             if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_10340) || PositionChecker.isValidPositionDown(world, pos, class_2246.field_28888)) {
                 world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                generated = true;
             }
         }
         return generated;

@@ -42,6 +42,7 @@ public class NetherMineralFeature extends class_3031<class_3111>  {
                 // accepts three blocks.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10515)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
+                    generated = true;
                     maxY = 0;
                 }
             }
@@ -51,6 +52,7 @@ public class NetherMineralFeature extends class_3031<class_3111>  {
                 pos = pos.method_10074();
                 if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_10515) || PositionChecker.isValidPositionDown(world, pos, class_2246.field_22120) || PositionChecker.isValidPositionDown(world, pos, class_2246.field_22113)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                    generated = true;
                 }
             }
         }

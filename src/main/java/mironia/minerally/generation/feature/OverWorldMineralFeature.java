@@ -39,6 +39,7 @@ public class OverWorldMineralFeature extends class_3031<class_3111> {
                 // allows another 24 steps only if the placed block still passes isWaterOrAir.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
+                    generated = true;
                     maxY = 0;
                 }
             }
@@ -48,6 +49,7 @@ public class OverWorldMineralFeature extends class_3031<class_3111> {
                 // Only class_2246.field_10340 directly below counts as support.
                 if (PositionChecker.isValidPositionDown(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionUp(world, pos, this.block), 3);
+                    generated = true;
                 }
             }
         }

@@ -41,14 +41,18 @@ class FeaturesTest {
         return world;
     }
 
-    /** Runs the feature at x 0, z 0 with the draws handed in, in the order the feature asks for them. */
+    /**
+     * Runs the feature at x 0, z 0 with the draws handed in, in the order the feature asks for them,
+     * and checks that it reports whether it placed a piece.
+     */
     private static class_1937 generate(class_3031<class_3111> feature, class_1937 world, int... draws) {
         Iterator<Integer> next = Arrays.stream(draws).iterator();
-        feature.method_13151(new class_5821<>(Optional.of(feature), world, null, bound -> {
+        boolean generated = feature.method_13151(new class_5821<>(Optional.of(feature), world, null, bound -> {
             int draw = next.next();
             assertTrue(draw < bound);
             return draw;
         }, new class_2338(0, 64, 0), class_3111.field_24894));
+        assertEquals(world.blocks.values().stream().anyMatch(state -> state.method_26204() instanceof OrePile), generated);
         return world;
     }
 
