@@ -11,21 +11,15 @@ import mironia.minerally.block.OrePile;
 
 public class BlockStateSetter {
 
-    /**
-     * Cached once because values() returns a new array on every call. Indices 0 and 1 follow the
-     * enum's declaration order, so the facings set below depend on that order.
-     */
-    private static final class_2350[] DIRECTIONS = class_2350.values();
-
     public static class_2680 setBlockStateDirectionUp(class_5281 world, class_2338 pos, class_2248 block) {
         class_2680 blockState = world.method_8320(pos);
         // Only builds the state and never places it. WATERLOGGED is true only when the fluid
         // already at pos is class_3612.field_15910.
-        return block.method_9564().method_11657(OrePile.FACING, DIRECTIONS[1]).method_11657(OrePile.WATERLOGGED, blockState.method_26227().method_15772() == class_3612.field_15910);
+        return block.method_9564().method_11657(OrePile.FACING, class_2350.field_11036).method_11657(OrePile.WATERLOGGED, blockState.method_26227().method_15772() == class_3612.field_15910);
     }
 
     public static class_2680 setBlockStateDirectionDown(class_5281 world, class_2338 pos, class_2248 block) {
         class_2680 blockState = world.method_8320(pos);
-        return block.method_9564().method_11657(OrePile.FACING, DIRECTIONS[0]).method_11657(OrePile.WATERLOGGED, blockState.method_26227().method_15772() == class_3612.field_15910);
+        return block.method_9564().method_11657(OrePile.FACING, class_2350.field_11033).method_11657(OrePile.WATERLOGGED, blockState.method_26227().method_15772() == class_3612.field_15910);
     }
 }
