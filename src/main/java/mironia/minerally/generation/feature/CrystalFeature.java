@@ -28,25 +28,25 @@ public class CrystalFeature extends class_3031<class_3111> {
         boolean generated = false;
         int randomY = context.method_33654().method_43048(20) - context.method_33654().method_43048(10);
         int randomNum = context.method_33654().method_43048(2);
-        int maxY = 0;
+        int steps = 0;
         class_2338 pos = new class_2338(context.method_33655().method_10263(), randomY, context.method_33655().method_10260());
         class_5281 world = context.method_33652();
 
-        // On one of the two draws it climbs with method_10084, capped at 16 steps by maxY (0
+        // On one of the two draws it climbs with method_10084, capped at 16 steps (steps 0
         // through 15). Otherwise it descends with method_10074 with no cap, stopping at the first
         // position that fails isWaterOrAir.
         if (randomNum == 1) {
-            while (PositionChecker.isWaterOrAir(world, pos) && (maxY <= 15)) {
-                maxY++;
+            while (PositionChecker.isWaterOrAir(world, pos) && (steps <= 15)) {
+                steps++;
                 pos = pos.method_10084();
 
                 // The check runs after the step, so the start position itself is never filled.
-                // Resetting maxY grants another 16 steps, but the loop still ends once pos holds
+                // Resetting steps grants another 16 steps, but the loop still ends once pos holds
                 // the placed block, unless that block passes isWaterOrAir.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
                     generated = true;
-                    maxY = 0;
+                    steps = 0;
                 }
             }
         } else {

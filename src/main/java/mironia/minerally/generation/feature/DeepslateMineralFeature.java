@@ -25,15 +25,15 @@ public class DeepslateMineralFeature extends class_3031<class_3111> {
         boolean generated = false;
         int randomY = context.method_33654().method_43048(5) - context.method_33654().method_43048(55);
         int randomNum = context.method_33654().method_43048(2);
-        int maxY = 0;
+        int steps = 0;
         class_2338 pos = new class_2338(context.method_33655().method_10263(), randomY, context.method_33655().method_10260());
         class_5281 world = context.method_33652();
 
         // MineralRock blocks always take the descending branch and never hang from above.
         if ((randomNum == 1) && !(block instanceof MineralRock)) {
-            // The cap is 26 upward steps (maxY 0 through 25), more than the other features allow.
-            while (PositionChecker.isWaterOrAir(world, pos) && (maxY <= 25)) {
-                maxY++;
+            // The cap is 26 upward steps (steps 0 through 25), more than the other features allow.
+            while (PositionChecker.isWaterOrAir(world, pos) && (steps <= 25)) {
+                steps++;
                 pos = pos.method_10084();
 
                 // The check runs after each step, so the start is never filled. Only
@@ -41,7 +41,7 @@ public class DeepslateMineralFeature extends class_3031<class_3111> {
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_28888)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
                     generated = true;
-                    maxY = 0;
+                    steps = 0;
                 }
             }
         } else {

@@ -26,16 +26,16 @@ public class NetherMineralFeature extends class_3031<class_3111>  {
         // This start height adds the two draws, whereas the other features subtract the second.
         int randomY = context.method_33654().method_43048(95) + context.method_33654().method_43048(20);
         int randomNum = context.method_33654().method_43048(2);
-        int maxY = 0;
+        int steps = 0;
         class_2338 pos = new class_2338(context.method_33655().method_10263(), randomY, context.method_33655().method_10260());
         class_5281 world = context.method_33652();
 
         // MineralRock blocks always take the descending branch.
         if ((randomNum == 1) && !(block instanceof MineralRock)) {
-            // The cap is 21 upward steps (maxY 0 through 20). The resetting of maxY after a
+            // The cap is 21 upward steps (steps 0 through 20). The resetting of steps after a
             // placement only matters if the placed block still passes isWaterOrAir.
-            while (PositionChecker.isWaterOrAir(world, pos) && (maxY <= 20)) {
-                maxY++;
+            while (PositionChecker.isWaterOrAir(world, pos) && (steps <= 20)) {
+                steps++;
                 pos = pos.method_10084();
 
                 // Only class_2246.field_10515 supports the upward case, while the descending case
@@ -43,7 +43,7 @@ public class NetherMineralFeature extends class_3031<class_3111>  {
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10515)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
                     generated = true;
-                    maxY = 0;
+                    steps = 0;
                 }
             }
         } else {

@@ -24,23 +24,23 @@ public class OverWorldMineralFeature extends class_3031<class_3111> {
         boolean generated = false;
         int randomY = context.method_33654().method_43048(55) - context.method_33654().method_43048(17);
         int randomNum = context.method_33654().method_43048(2);
-        int maxY = 0;
+        int steps = 0;
         class_2338 pos = new class_2338(context.method_33655().method_10263(), randomY, context.method_33655().method_10260());
         class_5281 world = context.method_33652();
 
-        // The upward branch is capped at 24 steps (maxY 0 through 23). The descending branch has
+        // The upward branch is capped at 24 steps (steps 0 through 23). The descending branch has
         // no cap.
         if (randomNum == 1) {
-            while (PositionChecker.isWaterOrAir(world, pos) && (maxY <= 23)) {
-                maxY++;
+            while (PositionChecker.isWaterOrAir(world, pos) && (steps <= 23)) {
+                steps++;
                 pos = pos.method_10084();
 
-                // The check runs after the step, so the start is never filled. Resetting maxY
+                // The check runs after the step, so the start is never filled. Resetting steps
                 // allows another 24 steps only if the placed block still passes isWaterOrAir.
                 if (PositionChecker.isValidPositionUp(world, pos, class_2246.field_10340)) {
                     world.method_8652(pos, BlockStateSetter.setBlockStateDirectionDown(world, pos, this.block), 3);
                     generated = true;
-                    maxY = 0;
+                    steps = 0;
                 }
             }
         } else {
