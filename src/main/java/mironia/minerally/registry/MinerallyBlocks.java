@@ -190,6 +190,6 @@ public class MinerallyBlocks {
     public static void init() {
         // Walks the map in declaration order and registers each value under the id that add()
         // recorded for it.
-        BLOCKS.forEach((id, item) -> class_2378.method_10230(class_7923.field_41175, id, item));
+        BLOCKS.forEach((id, block) -> class_2378.method_10230(class_7923.field_41175, id, block));
     }
 }
